@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's module base class.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 import android.util.Log;

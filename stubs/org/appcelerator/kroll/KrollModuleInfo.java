@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's module description.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 public final class KrollModuleInfo

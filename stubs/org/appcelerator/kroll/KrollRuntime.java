@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's JavaScript runtime base.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's app info interface.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 public interface ITiAppInfo

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's application base class.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.titanium;
 
 import android.app.Application;

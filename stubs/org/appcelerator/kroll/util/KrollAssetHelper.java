@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's asset helper.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.util;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's V8 runtime; it runs no JavaScript.
+// Stand-in for the Titanium SDK.
 package org.appcelerator.kroll.runtime.v8;
 
 import android.util.Log;
