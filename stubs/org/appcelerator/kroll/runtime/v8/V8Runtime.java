@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK.
+// Stand-in for the Titanium SDK; it runs no JavaScript.
 package org.appcelerator.kroll.runtime.v8;
 
 import android.util.Log;
